@@ -1,0 +1,54 @@
+package com.galdanex.plushiekingdom.world.feature;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+
+public class CustomImmersedPlantFeature extends Feature<BlockClusterFeatureConfig> {
+
+    public CustomImmersedPlantFeature(Codec<BlockClusterFeatureConfig> featureConfigCodec) {
+        super(featureConfigCodec);
+    }
+
+    @Override
+    public boolean func_241855_a(ISeedReader seedReader, ChunkGenerator chunkGenerator, Random random, BlockPos pos, BlockClusterFeatureConfig clusterFeatureConfig) {
+        // Picked once, so every block placed in this call shares the same state.
+        BlockState blockstate = clusterFeatureConfig.field_227289_a_.func_225574_a_(random, pos);
+        BlockPos blockpos;
+        // Every offset below is measured from this origin, whether it was snapped by the heightmap
+        // or not.
+        if (clusterFeatureConfig.field_227298_k_) {
+            blockpos = seedReader.func_205770_a(Heightmap.Type.OCEAN_FLOOR, pos);
+        } else {
+            blockpos = pos;
+        }
+
+        int placed = 0;
+        // This one position is overwritten on each attempt.
+        BlockPos.Mutable blockpos1 = new BlockPos.Mutable();
+
+        // Each axis offset is the difference of two draws in 0..n, so it spans -n..n and favours
+        // 0; with n=3 it lands in -3..3. A negative n makes nextInt throw.
+        for(int i = 0; i < clusterFeatureConfig.field_227293_f_; ++i) {
+            // random offset around the origin within the configured spread on each axis
+            blockpos1.func_239621_a_(blockpos, random.nextInt(clusterFeatureConfig.field_227294_g_ + 1) - random.nextInt(clusterFeatureConfig.field_227294_g_ + 1), random.nextInt(clusterFeatureConfig.field_227295_h_ + 1) - random.nextInt(clusterFeatureConfig.field_227295_h_ + 1), random.nextInt(clusterFeatureConfig.field_227296_i_ + 1) - random.nextInt(clusterFeatureConfig.field_227296_i_ + 1));
+            BlockPos blockpos2 = blockpos1.func_177977_b();
+            seedReader.func_180495_p(blockpos2);
+            // When the flag is false, nothing is placed and the call returns false.
+            if (clusterFeatureConfig.field_227297_j_ && blockstate.func_196955_c(seedReader, blockpos1)) {
+                clusterFeatureConfig.field_227290_b_.func_225567_a_(seedReader, blockpos1, blockstate, random);
+                ++placed;
+            }
+        }
+
+        return placed > 0;
+    }
+}
