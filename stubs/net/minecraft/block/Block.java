@@ -6,6 +6,8 @@ import java.util.Map;
 
 import net.minecraft.item.Item;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
 
 public class Block extends AbstractBlock implements IItemProvider {
     /** Block to its BlockItem, filled as BlockItems are made. */
@@ -18,6 +20,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 
     public final BlockState func_176223_P() {
         return defaultState;
+    }
+
+    /** Whether state may stand at pos; a plain block may stand anywhere. */
+    public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+        return true;
     }
 
     @Override

@@ -1,11 +1,16 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack: an item, a count and a custom name.
 package net.minecraft.item;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.text.ITextComponent;
 
 public class ItemStack {
     private final Item item;
     private int count;
+    @Nullable
+    private ITextComponent displayName;
 
     public ItemStack(IItemProvider provider) {
         this.item = provider.func_199767_j();
@@ -18,5 +23,21 @@ public class ItemStack {
 
     public int func_190916_E() {
         return count;
+    }
+
+    /** Gives the stack a custom name; null takes it away. */
+    public ItemStack func_200302_a(@Nullable ITextComponent name) {
+        this.displayName = name;
+        return this;
+    }
+
+    public boolean func_82837_s() {
+        return displayName != null;
+    }
+
+    /** The stack's custom name; the stand-in's items have no names of their own, so null without one. */
+    @Nullable
+    public ITextComponent func_200301_q() {
+        return displayName;
     }
 }

@@ -10,6 +10,9 @@ public class Material {
     public static final Material field_151578_c = new Material("dirt", true);
     public static final Material field_151580_n = new Material("wool", true);
     public static final Material field_151598_x = new Material("ice_solid", true);
+    public static final Material field_151579_a = new Material("air", false);
+    public static final Material field_151586_h = new Material("water", false);
+    public static final Material field_151595_p = new Material("sand", true);
 
     private final String name;
     private final boolean solid;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: a block position.
+// Stand-in for Minecraft's BlockPos: a block position, and its Mutable form that one loop can move about.
 package net.minecraft.util.math;
 
 public class BlockPos {
@@ -22,5 +22,48 @@ public class BlockPos {
 
     public int func_177952_p() {
         return z;
+    }
+
+    /** The position one block below. */
+    public BlockPos func_177977_b() {
+        return new BlockPos(x, y - 1, z);
+    }
+
+    /** The position one block above. */
+    public BlockPos func_177984_a() {
+        return new BlockPos(x, y + 1, z);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof BlockPos)) {
+            return false;
+        }
+        BlockPos pos = (BlockPos) other;
+        return x == pos.x && y == pos.y && z == pos.z;
+    }
+
+    @Override
+    public int hashCode() {
+        return (y + z * 31) * 31 + x;
+    }
+
+    @Override
+    public String toString() {
+        return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+    }
+
+    public static class Mutable extends BlockPos {
+        public Mutable() {
+            super(0, 0, 0);
+        }
+
+        /** Moves this to pos offset by dx, dy, dz. */
+        public Mutable func_239621_a_(BlockPos pos, int dx, int dy, int dz) {
+            this.x = pos.x + dx;
+            this.y = pos.y + dy;
+            this.z = pos.z + dz;
+            return this;
+        }
     }
 }

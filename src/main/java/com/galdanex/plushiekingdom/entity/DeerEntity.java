@@ -97,7 +97,6 @@ public class DeerEntity extends AnimalEntity implements IAnimatable {
 		if (event.isMoving()) {
 			if (func_70051_ag()) {
 				event.getController().setAnimation(new AnimationBuilder().addAnimation("theriscared", ILoopType.EDefaultLoopTypes.LOOP));
-				event.getController().setAnimation(new AnimationBuilder().addAnimation("theriwalk", ILoopType.EDefaultLoopTypes.LOOP));
 			} else {
 				event.getController().setAnimation(new AnimationBuilder().addAnimation("theriwalk", ILoopType.EDefaultLoopTypes.LOOP));
 			}
