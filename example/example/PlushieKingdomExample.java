@@ -13,6 +13,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -93,9 +94,13 @@ public class PlushieKingdomExample {
         System.out.println("items: " + ForgeRegistries.ITEMS.getKeys().size());
         System.out.println("entity types: " + ForgeRegistries.ENTITIES.getKeys().size());
         System.out.println("features: " + ForgeRegistries.FEATURES.getKeys().size());
-        System.out.println("entity attribute sets: " + ATTRIBUTES.size());
-        System.out.println("spawn placement rules: " + ForgeRegistries.ENTITIES.getValues().stream()
-                .filter(type -> EntitySpawnPlacementRegistry.func_209344_a(type) != EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS).count());
+        for (Map.Entry<EntityType<? extends LivingEntity>, AttributeModifierMap> creature : ATTRIBUTES.entrySet()) {
+            StringBuilder line = new StringBuilder(creature.getKey().getId()).append(':');
+            for (Attribute attribute : creature.getValue().getAttributes()) {
+                line.append(' ').append(attribute).append(' ').append(creature.getValue().func_233804_a_(attribute)).append(',');
+            }
+            System.out.println(line + " placement " + EntitySpawnPlacementRegistry.func_209344_a(creature.getKey()));
+        }
         for (Map.Entry<Biome.Category, BiomeLoadingEvent> biome : BIOMES.entrySet()) {
             StringBuilder spawns = new StringBuilder();
             for (MobSpawnInfo.Spawners spawner : biome.getValue().getSpawns().getSpawner(EntityClassification.CREATURE)) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and a custom name.
+// Stand-in for Minecraft's ItemStack: an item and a custom name.
 package net.minecraft.item;
 
 import javax.annotation.Nullable;
@@ -8,21 +8,15 @@ import net.minecraft.util.text.ITextComponent;
 
 public class ItemStack {
     private final Item item;
-    private int count;
     @Nullable
     private ITextComponent displayName;
 
     public ItemStack(IItemProvider provider) {
         this.item = provider.func_199767_j();
-        this.count = 1;
     }
 
     public Item func_77973_b() {
         return item;
-    }
-
-    public int func_190916_E() {
-        return count;
     }
 
     /** Gives the stack a custom name; null takes it away. */
