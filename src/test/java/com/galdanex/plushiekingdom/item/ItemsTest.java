@@ -7,7 +7,6 @@ import com.galdanex.plushiekingdom.block.ModBlocks;
 import com.galdanex.plushiekingdom.entity.util.EntityTypes;
 
 import example.PlushieKingdomExample;
-import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.FishBucketItem;
@@ -31,8 +30,8 @@ class ItemsTest {
         assertTab(ModItemGroup.ENTITY_GROUP, "entityModTab", ModItems.BEARDEDDRAGON_SPAWN_EGG.get());
         assertTab(ModItemGroup.BLOCKSDECOR_GROUP, "blocksModTab", ModItems.BLOCKSTAB.get());
         assertTab(ModItemGroup.FOOD_GROUP, "foodModTab", ModItems.STRAW_BERRY.get());
-        assertTab(ModItemGroup.PLUSHY_GROUP, "plushyModTab", itemOf(ModBlocks.ZIM.get()));
-        assertTab(ModItemGroup.FURNITURE_GROUP, "furnitureModTab", itemOf(ModBlocks.MICROWAVE2.get()));
+        assertTab(ModItemGroup.PLUSHY_GROUP, "plushyModTab", ModBlocks.ZIM.get().func_199767_j());
+        assertTab(ModItemGroup.FURNITURE_GROUP, "furnitureModTab", ModBlocks.MICROWAVE2.get().func_199767_j());
     }
 
     @Test
@@ -85,10 +84,6 @@ class ItemsTest {
         assertSame(EntityTypes.AXOLOTL_ENTITY.get(), type);
         assertSame(Fluids.field_204546_a, bucket.getFluid());
         assertEquals(1, bucket.func_77639_j());
-    }
-
-    private static Item itemOf(Block block) {
-        return block.func_199767_j();
     }
 
     private static void assertTab(ItemGroup tab, String label, Item icon) {

@@ -34,46 +34,7 @@ public class ModWaterPlantGeneration {
 			features.add(() -> ModConfigFeatures.FRESH_MONDG_CONFIG);
 			features.add(() -> ModConfigFeatures.FRESH_WAWIS_CONFIG);
 			features.add(() -> ModConfigFeatures.FRESH_WRWAN_CONFIG);
-			features.add(() -> ModConfigFeatures.DUCK_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_ARRLL_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_CRFLH_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_DUCKW_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_RERFL_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_VARPL_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_WACHE_0_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_WACHE_1_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_WACHE_2_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_WACHE_3_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_WACHE_4_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_WACHE_5_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_WACHE_6_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_WACHE_7_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_WAHYA_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_WALET_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_WALIL_BLU_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_WALIL_CYA_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_WALIL_GRN_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_WALIL_ORA_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_WALIL_PNK_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_WALIL_PUR_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_WALIL_RED_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_WALIL_WHT_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_WALIL_YEL_CONFIG);
-			features.add(() -> ModConfigFeatures.FLOAT_WASHI_CONFIG);
-			features.add(() -> ModConfigFeatures.GIANT_LILY_PAD_CONFIG);
-			features.add(() -> ModConfigFeatures.HUGE_LILY_PAD_CONFIG);
-			features.add(() -> ModConfigFeatures.IMMER_ARRAR_CONFIG);
-			features.add(() -> ModConfigFeatures.IMMER_DUCKP_CONFIG);
-			features.add(() -> ModConfigFeatures.IMMER_EURBR_CONFIG);
-			features.add(() -> ModConfigFeatures.IMMER_GREYS_CONFIG);
-			features.add(() -> ModConfigFeatures.IMMER_SIMBR_CONFIG);
-			features.add(() -> ModConfigFeatures.IMMER_WAMAN_CONFIG);
-			features.add(() -> ModConfigFeatures.IMMER_YELFL_CONFIG);
-			features.add(() -> ModConfigFeatures.LARGE_LILY_PAD_CONFIG);
-			features.add(() -> ModConfigFeatures.LILY_MEDIUM_CONFIG);
-			features.add(() -> ModConfigFeatures.LILY_SMALL_CONFIG);
-			features.add(() -> ModConfigFeatures.LILY_TINY_CONFIG);
-			break;
+			// Rivers also get every swamp water plant below.
 
 		case SWAMP:
 			features.add(() -> ModConfigFeatures.DUCK_CONFIG);
