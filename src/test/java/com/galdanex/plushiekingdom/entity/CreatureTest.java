@@ -1,6 +1,7 @@
 package com.galdanex.plushiekingdom.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -177,6 +178,9 @@ class CreatureTest {
         for (Object[] row : rows) {
             @SuppressWarnings("unchecked")
             List<ResourceLocation> textures = ((java.util.stream.Stream<ResourceLocation>) row[1]).collect(Collectors.toList());
+            for (ResourceLocation texture : textures) {
+                assertNotNull(CreatureTest.class.getClassLoader().getResource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()), texture.toString());
+            }
             Set<Integer> rolled = new HashSet<>();
             for (int i = 0; i < 60; i++) {
                 MobEntity spawned = spawn(row[0]);
