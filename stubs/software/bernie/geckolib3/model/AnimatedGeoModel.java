@@ -3,6 +3,8 @@ package software.bernie.geckolib3.model;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Scanner;
 
 import net.minecraft.util.ResourceLocation;
@@ -13,6 +15,9 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public abstract class AnimatedGeoModel<T extends IAnimatable> {
+    /** Each resource's text, read once, as GeckoLib's resource cache holds the files it has loaded. */
+    private static final Map<ResourceLocation, String> RESOURCES = new HashMap<>();
+
     public abstract ResourceLocation getModelLocation(T object);
 
     public abstract ResourceLocation getTextureLocation(T object);
@@ -39,8 +44,12 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
         }
     }
 
-    /** The resource's text, read from the class path at assets/<namespace>/<path>. */
+    /** The resource's text, read from the class path at assets/<namespace>/<path> on first use. */
     private static String read(ResourceLocation location) {
+        return RESOURCES.computeIfAbsent(location, AnimatedGeoModel::load);
+    }
+
+    private static String load(ResourceLocation location) {
         String path = "assets/" + location.func_110624_b() + "/" + location.func_110623_a();
         try (InputStream in = AnimatedGeoModel.class.getClassLoader().getResourceAsStream(path)) {
             if (in == null) {
