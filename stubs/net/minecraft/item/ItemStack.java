@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's ItemStack: an item and a custom name.
+// Stand-in for Minecraft's ItemStack: an item, a custom name and saved values.
 package net.minecraft.item;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 
@@ -10,6 +11,8 @@ public class ItemStack {
     private final Item item;
     @Nullable
     private ITextComponent displayName;
+    @Nullable
+    private CompoundNBT tag;
 
     public ItemStack(IItemProvider provider) {
         this.item = provider.func_199767_j();
@@ -33,5 +36,19 @@ public class ItemStack {
     @Nullable
     public ITextComponent func_200301_q() {
         return displayName;
+    }
+
+    /** The stack's saved values, null until some are put on it. */
+    @Nullable
+    public CompoundNBT func_77978_p() {
+        return tag;
+    }
+
+    /** The stack's saved values, made empty the first time they are asked for. */
+    public CompoundNBT func_196082_o() {
+        if (tag == null) {
+            tag = new CompoundNBT();
+        }
+        return tag;
     }
 }

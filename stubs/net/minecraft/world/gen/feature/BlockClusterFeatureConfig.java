@@ -1,7 +1,13 @@
 // Stand-in for Minecraft's BlockClusterFeatureConfig: what a cluster of plants places, how and how widely.
 package net.minecraft.world.gen.feature;
 
+import java.util.Collections;
+import java.util.Set;
+
 import com.mojang.serialization.Codec;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 
 import net.minecraft.world.gen.blockplacer.BlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
@@ -14,6 +20,10 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
     public final BlockStateProvider field_227289_a_;
     /** How a state is put down. */
     public final BlockPlacer field_227290_b_;
+    /** The blocks a plant may stand on; empty lets it stand on any. */
+    public final Set<Block> field_227291_c_;
+    /** The states a plant may not stand on. */
+    public final Set<BlockState> field_227292_d_;
     /** Attempts per placement. */
     public final int field_227293_f_;
     /** Spread on x, y and z around the origin. */
@@ -30,6 +40,8 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
         this.field_227290_b_ = builder.blockPlacer;
         this.field_227293_f_ = builder.tries;
         // Minecraft's defaults; the mod's builders change none of these.
+        this.field_227291_c_ = Collections.emptySet();
+        this.field_227292_d_ = Collections.emptySet();
         this.field_227294_g_ = 7;
         this.field_227295_h_ = 3;
         this.field_227296_i_ = 7;

@@ -184,12 +184,13 @@ public class AxolotlEntity extends AbstractFishEntity implements IAnimatable
     @Override
     protected void func_204211_f(ItemStack bucket)
     {
-        // Only when func_145818_k_() holds is func_200201_e() copied onto the bucket stack;
-        // otherwise the stack is left as given.
+        // Only when func_145818_k_() holds is func_200201_e() copied onto the bucket stack; the
+        // variant always goes into the stack's tag, for the spawn that empties the bucket.
         if (this.func_145818_k_())
         {
             bucket.func_200302_a(this.func_200201_e());
         }
+        bucket.func_196082_o().func_74768_a("Variant", this.getVariant());
     }
 
     @Override
@@ -215,9 +216,10 @@ public class AxolotlEntity extends AbstractFishEntity implements IAnimatable
     @Override
     public ILivingEntityData func_213386_a(IServerWorld worldIn, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData spawnData, @Nullable CompoundNBT dataTag)
     {
-        // Picks an index in [0, values().length); with three variants that is 0, 1 or 2. It is set
-        // before the super call, so it is in place whatever super returns.
-        this.setVariant(new Random().nextInt(AxolotlModel.Variant.values().length));
+        // A bucket's tag gives back the variant it was scooped with; otherwise picks an index in
+        // [0, values().length). It is set before the super call, so it is in place whatever super
+        // returns.
+        this.setVariant(reason == SpawnReason.BUCKET && dataTag != null && dataTag.func_74764_b("Variant") ? dataTag.func_74762_e("Variant") : new Random().nextInt(AxolotlModel.Variant.values().length));
         return super.func_213386_a(worldIn, difficulty, reason, spawnData, dataTag);
     }
 

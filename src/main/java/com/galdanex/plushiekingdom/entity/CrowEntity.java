@@ -167,9 +167,11 @@ public class CrowEntity extends ParrotEntity implements IAnimatable
     @Nullable
     @Override
     public ILivingEntityData func_213386_a(IServerWorld worldIn, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData spawnData, @Nullable CompoundNBT dataTag) {
-        // Random index in [0, values().length), set before the super call runs.
+        // Random index in [0, values().length), set after the super call, whose own parrot roll
+        // it replaces.
+        ILivingEntityData data = super.func_213386_a(worldIn, difficulty, reason, spawnData, dataTag);
         this.func_191997_m(new Random().nextInt(CrowModel.Variant.values().length));
-        return super.func_213386_a(worldIn, difficulty, reason, spawnData, dataTag);
+        return data;
     }
 
     @Override

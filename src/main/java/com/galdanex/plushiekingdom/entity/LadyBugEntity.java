@@ -158,10 +158,11 @@ public class LadyBugEntity extends ParrotEntity implements IAnimatable {
 	@Nullable
 	@Override
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficultyInstance, SpawnReason spawnReason, @Nullable ILivingEntityData iLivingEntityData, @Nullable CompoundNBT compoundNBT) {
-		// Picks 0 to values().length - 1 on every call, before the superclass handles spawning. An
-		// empty enum would make nextInt throw.
+		// Picks 0 to values().length - 1 on every call, after the superclass handles spawning, so
+		// the parrot's own roll is replaced. An empty enum would make nextInt throw.
+		ILivingEntityData data = super.func_213386_a(world, difficultyInstance, spawnReason, iLivingEntityData, compoundNBT);
 		this.func_191997_m(new Random().nextInt(LadyBugModel.Variant.values().length));
-		return super.func_213386_a(world, difficultyInstance, spawnReason, iLivingEntityData, compoundNBT);
+		return data;
 	}
 
 	@Override

@@ -71,7 +71,7 @@ public class RoadRunnerEntity extends AnimalEntity implements IAnimatable {
 	 */
 	protected void func_184651_r() {
 		super.func_184651_r();
-		this.field_70714_bg.func_75776_a(0, new RandomWalkingGoal(this, 1.0D));
+		this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1.0D));
 		this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2D));
 		this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
 		this.field_70714_bg.func_75776_a(3, new WaterAvoidingRandomWalkingGoal(this, 1.0D));

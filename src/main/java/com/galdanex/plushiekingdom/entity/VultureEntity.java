@@ -171,10 +171,11 @@ public class VultureEntity extends ParrotEntity implements IAnimatable
     }
     @Nullable
     public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData spawnData, @Nullable CompoundNBT dataTag) {
-        // Uniform pick from 0 to values().length - 1, made before the superclass call. Adding an
-        // enum constant extends the range.
+        // Uniform pick from 0 to values().length - 1, made after the superclass call, whose own
+        // parrot roll it replaces. Adding an enum constant extends the range.
+        ILivingEntityData data = super.func_213386_a(world, difficulty, reason, spawnData, dataTag);
         this.func_191997_m((new Random()).nextInt(VultureModel.Variant.values().length));
-        return super.func_213386_a(world, difficulty, reason, spawnData, dataTag);
+        return data;
     }
 	
 	@Override

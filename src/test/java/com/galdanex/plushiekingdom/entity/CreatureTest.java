@@ -264,14 +264,14 @@ class CreatureTest {
             {ModItems.BEETLE_SPAWN_EGG, "0 RandomWalkingGoal, 1 SwimGoal, 3 WaterAvoidingRandomWalkingGoal", null, SoundEvents.field_219671_iL, null},
             {ModItems.CROW_SPAWN_EGG, "0 RandomWalkingGoal, 1 WaterAvoidingRandomFlyingGoal, 2 WaterAvoidingRandomWalkingGoal",
                 null, SoundEvents.field_192794_er, SoundEvents.field_192793_eq},
-            {ModItems.DEER_SPAWN_EGG, "0 RandomWalkingGoal, 0 PanicGoal, 1 SwimGoal, 3 WaterAvoidingRandomWalkingGoal",
+            {ModItems.DEER_SPAWN_EGG, "4 RandomWalkingGoal, 0 PanicGoal, 1 SwimGoal, 3 WaterAvoidingRandomWalkingGoal",
                 SoundEvents.field_187696_ck, SoundEvents.field_187562_am, null},
             {ModItems.GILAMONSTER_SPAWN_EGG, "0 RandomWalkingGoal, 1 SwimGoal, 3 WaterAvoidingRandomWalkingGoal", null, SoundEvents.field_219671_iL, null},
             {ModItems.LADYBUG_SPAWN_EGG, "0 RandomWalkingGoal, 1 WaterAvoidingRandomFlyingGoal, 2 WaterAvoidingRandomWalkingGoal",
                 SoundEvents.field_226134_ai_, SoundEvents.field_219671_iL, SoundEvents.field_226124_Y_},
             {ModItems.MANTA_SPAWN_EGG, "0 FindWaterGoal, 5 DolphinJumpGoal, 1 RandomSwimmingGoal",
                 SoundEvents.field_187829_fQ, SoundEvents.field_187833_fS, SoundEvents.field_187831_fR},
-            {ModItems.ROADRUNNER_SPAWN_EGG, "0 RandomWalkingGoal, 0 PanicGoal, 1 SwimGoal, 3 WaterAvoidingRandomWalkingGoal",
+            {ModItems.ROADRUNNER_SPAWN_EGG, "4 RandomWalkingGoal, 0 PanicGoal, 1 SwimGoal, 3 WaterAvoidingRandomWalkingGoal",
                 null, SoundEvents.field_219671_iL, SoundEvents.field_192793_eq},
             {ModItems.SCORPION_SPAWN_EGG, "0 RandomWalkingGoal, 1 SwimGoal, 3 WaterAvoidingRandomWalkingGoal", null, SoundEvents.field_219671_iL, null},
             {ModItems.VULTURE_SPAWN_EGG, "0 RandomWalkingGoal, 1 WaterAvoidingRandomFlyingGoal, 2 WaterAvoidingRandomWalkingGoal",
@@ -304,7 +304,7 @@ class CreatureTest {
     }
 
     @Test
-    void theAxolotlGoesIntoItsBucketWithItsCustomName() {
+    void theAxolotlGoesIntoItsBucketWithItsCustomNameAndComesOutWithItsVariant() {
         AxolotlEntity axolotl = (AxolotlEntity) spawn(ModItems.AXOLOTL_SPAWN_EGG);
         ItemStack bucket = axolotl.func_203707_dx();
         assertSame(ModItems.AXOLOTL_BUCKET.get(), bucket.func_77973_b());
@@ -316,6 +316,15 @@ class CreatureTest {
         axolotl.func_200203_b(new StringTextComponent("Lucy"));
         axolotl.func_204211_f(bucket);
         assertEquals("Lucy", bucket.func_200301_q().getString());
+
+        for (int variant = 0; variant < AxolotlModel.Variant.values().length; variant++) {
+            axolotl.setVariant(variant);
+            ItemStack scooped = axolotl.func_203707_dx();
+            axolotl.func_204211_f(scooped);
+            AxolotlEntity released = (AxolotlEntity) spawn(ModItems.AXOLOTL_SPAWN_EGG);
+            released.func_213386_a(null, new DifficultyInstance(), SpawnReason.BUCKET, null, scooped.func_77978_p());
+            assertEquals(variant, released.getVariant());
+        }
     }
 
     @Test

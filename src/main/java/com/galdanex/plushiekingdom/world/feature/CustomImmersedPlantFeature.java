@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -41,9 +42,10 @@ public class CustomImmersedPlantFeature extends Feature<BlockClusterFeatureConfi
             // random offset around the origin within the configured spread on each axis
             blockpos1.func_239621_a_(blockpos, random.nextInt(clusterFeatureConfig.field_227294_g_ + 1) - random.nextInt(clusterFeatureConfig.field_227294_g_ + 1), random.nextInt(clusterFeatureConfig.field_227295_h_ + 1) - random.nextInt(clusterFeatureConfig.field_227295_h_ + 1), random.nextInt(clusterFeatureConfig.field_227296_i_ + 1) - random.nextInt(clusterFeatureConfig.field_227296_i_ + 1));
             BlockPos blockpos2 = blockpos1.func_177977_b();
-            seedReader.func_180495_p(blockpos2);
-            // When the flag is false, nothing is placed and the call returns false.
-            if (clusterFeatureConfig.field_227297_j_ && blockstate.func_196955_c(seedReader, blockpos1)) {
+            BlockState blockstate1 = seedReader.func_180495_p(blockpos2);
+            // When the flag is false, nothing is placed and the call returns false. Otherwise only
+            // water is replaced, and the block below must pass the whitelist and blacklist.
+            if (clusterFeatureConfig.field_227297_j_ && seedReader.func_180495_p(blockpos1).func_185904_a() == Material.field_151586_h && blockstate.func_196955_c(seedReader, blockpos1) && (clusterFeatureConfig.field_227291_c_.isEmpty() || clusterFeatureConfig.field_227291_c_.contains(blockstate1.func_177230_c())) && !clusterFeatureConfig.field_227292_d_.contains(blockstate1)) {
                 clusterFeatureConfig.field_227290_b_.func_225567_a_(seedReader, blockpos1, blockstate, random);
                 ++placed;
             }

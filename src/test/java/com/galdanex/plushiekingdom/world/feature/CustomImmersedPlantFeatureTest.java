@@ -59,6 +59,30 @@ class CustomImmersedPlantFeatureTest {
         assertTrue(grown > 0, "no seed grew a plant");
     }
 
+    @Test
+    void anImmersedPlantReplacesOnlyWaterNeverARockOrDryGround() throws Exception {
+        PlushieKingdomExample.load();
+        BlockClusterFeatureConfig immersed = (BlockClusterFeatureConfig) ModConfigFeatures.IMMER_ARRAR_CONFIG.field_222738_b;
+        Block plant = ModBlocks.IMMER_ARRAR.get();
+        BlockState sand = Blocks.field_150354_m.func_176223_P();
+        for (long seed = 0; seed < SEEDS; seed++) {
+            // West of x 0 a rock at y 1 under water; from x 0 east dry sand; the origin's floor is y 1.
+            WorldGenRegion shore = new WorldGenRegion();
+            for (int x = -8; x <= 8; x++) {
+                for (int z = -8; z <= 8; z++) {
+                    shore.func_180501_a(new BlockPos(x, 0, z), sand, 2);
+                    for (int y = 1; x < 0 && y <= 4; y++) {
+                        shore.func_180501_a(new BlockPos(x, y, z), y == 1 ? sand : Blocks.field_150355_j.func_176223_P(), 2);
+                    }
+                }
+            }
+            ModFeatures.IMMERSED_PLANT.get().func_241855_a(shore, null, new Random(seed), new BlockPos(0, 5, 0), immersed);
+            for (BlockPos at : find(shore, plant)) {
+                assertTrue(at.func_177958_n() < 0 && at.func_177956_o() >= 2, "seed " + seed + ": " + at);
+            }
+        }
+    }
+
     /** Sand at y 0 under water from y 1 to 4, 17 by 17 blocks around the origin. */
     private static WorldGenRegion pond() {
         WorldGenRegion pond = new WorldGenRegion();
