@@ -2,7 +2,6 @@ package com.galdanex.plushiekingdom.world.gen;
 
 import com.galdanex.plushiekingdom.block.ModBlocks;
 import com.galdanex.plushiekingdom.world.feature.ModFeatures;
-import net.minecraft.block.Block;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.gen.blockplacer.DoublePlantBlockPlacer;
@@ -63,35 +62,34 @@ public class ModConfigFeatures {
      * -- Lily Pads --
      * ---------------------------------------------------------------------------------------------------------------------------------------------
      */
-    public static final ConfiguredFeature<?, ?> FLOAT_VARPL_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_VARPL.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_VARPL_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_VARPL.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
     /**
-     * The lily pad fields use the same chain and arguments as the mushrooms, with a raw
-     * ConfiguredFeature cast in front. The declared type is still ConfiguredFeature<?, ?>, so code
-     * reading these fields sees the same type as the mushroom fields. A change to the shared
-     * arguments here has to be repeated on every lily pad line too, FLOAT_VARPL_CONFIG included.
+     * The lily pad fields use the same chain and arguments as the mushrooms. A change to the
+     * shared arguments here has to be repeated on every lily pad line too, FLOAT_VARPL_CONFIG
+     * included.
      */
-    public static final ConfiguredFeature<?, ?> FLOAT_WAHYA_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WAHYA.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
-    public static final ConfiguredFeature<?, ?> FLOAT_WALET_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WALET.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_WAHYA_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WAHYA.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_WALET_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WALET.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
 
     /**
      * The FLOAT_WALIL entries differ only in their colour suffix and the block they pass in.
      * Nothing here groups them, so each colour is a separate feature with its own configuration,
      * and adding a colour needs a new ModBlocks entry and a new line.
      */
-    public static final ConfiguredFeature<?, ?> FLOAT_WALIL_BLU_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WALIL_BLU.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
-    public static final ConfiguredFeature<?, ?> FLOAT_WALIL_CYA_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WALIL_CYA.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_WALIL_BLU_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WALIL_BLU.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_WALIL_CYA_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WALIL_CYA.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
 
-    public static final ConfiguredFeature<?, ?> FLOAT_WALIL_GRN_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WALIL_GRN.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_WALIL_GRN_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WALIL_GRN.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
 
-    public static final ConfiguredFeature<?, ?> FLOAT_WALIL_ORA_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WALIL_ORA.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
-    public static final ConfiguredFeature<?, ?> FLOAT_WALIL_PNK_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WALIL_PNK.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
-    public static final ConfiguredFeature<?, ?> FLOAT_WALIL_PUR_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WALIL_PUR.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_WALIL_ORA_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WALIL_ORA.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_WALIL_PNK_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WALIL_PNK.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_WALIL_PUR_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WALIL_PUR.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
 
-    public static final ConfiguredFeature<?, ?> FLOAT_WALIL_RED_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WALIL_RED.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
-    public static final ConfiguredFeature<?, ?> FLOAT_WALIL_WHT_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WALIL_WHT.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
-    public static final ConfiguredFeature<?, ?> FLOAT_WALIL_YEL_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WALIL_YEL.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_WALIL_RED_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WALIL_RED.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_WALIL_WHT_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WALIL_WHT.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_WALIL_YEL_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WALIL_YEL.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
 
-    public static final ConfiguredFeature<?, ?> FLOAT_WASHI_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WASHI.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_WASHI_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WASHI.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
 
 
     /**
@@ -99,32 +97,32 @@ public class ModConfigFeatures {
      * arguments as the entries around it. Its generation settings only change if this line itself
      * is edited.
      */
-    public static final ConfiguredFeature<?, ?> DUCK_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.DUCK.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> DUCK_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.DUCK.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
 
-    public static final ConfiguredFeature<?, ?> FLOAT_CRFLH_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_CRFLH.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
-    public static final ConfiguredFeature<?, ?> FLOAT_ARRLL_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_ARRLL.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
-    public static final ConfiguredFeature<?, ?> FLOAT_DUCKW_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_DUCKW.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
-    public static final ConfiguredFeature<?, ?> FLOAT_RERFL_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_RERFL.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_CRFLH_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_CRFLH.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_ARRLL_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_ARRLL.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_DUCKW_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_DUCKW.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_RERFL_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_RERFL.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
 
     /**
      * FLOAT_WACHE_0 to FLOAT_WACHE_7 are eight independent fields, not an array or loop. Each
      * index needs its own ModBlocks entry, and adding or removing one means editing both places by
      * hand. The shared arguments must also stay in step across all eight.
      */
-    public static final ConfiguredFeature<?, ?> FLOAT_WACHE_0_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WACHE_0.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
-    public static final ConfiguredFeature<?, ?> FLOAT_WACHE_1_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WACHE_1.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
-    public static final ConfiguredFeature<?, ?> FLOAT_WACHE_2_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WACHE_2.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
-    public static final ConfiguredFeature<?, ?> FLOAT_WACHE_3_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WACHE_3.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
-    public static final ConfiguredFeature<?, ?> FLOAT_WACHE_4_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WACHE_4.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
-    public static final ConfiguredFeature<?, ?> FLOAT_WACHE_5_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WACHE_5.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
-    public static final ConfiguredFeature<?, ?> FLOAT_WACHE_6_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WACHE_6.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
-    public static final ConfiguredFeature<?, ?> FLOAT_WACHE_7_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WACHE_7.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_WACHE_0_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WACHE_0.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_WACHE_1_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WACHE_1.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_WACHE_2_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WACHE_2.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_WACHE_3_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WACHE_3.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_WACHE_4_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WACHE_4.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_WACHE_5_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WACHE_5.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_WACHE_6_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WACHE_6.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> FLOAT_WACHE_7_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.FLOAT_WACHE_7.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
     
     /**
      * This is the last initializer, so it is only reached if every get() above returned normally.
      * A failure in any earlier block leaves this field unset along with the rest of the class.
      */
-    public static final ConfiguredFeature<?, ?> GIANT_LILY_PAD_CONFIG = (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.GIANT_LILY_PAD.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
+    public static final ConfiguredFeature<?, ?> GIANT_LILY_PAD_CONFIG = Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.GIANT_LILY_PAD.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1);
 
     /*
      * Holds one configured cluster feature per plant. Every field reads its block through ModBlocks
@@ -1151,7 +1149,7 @@ public class ModConfigFeatures {
      * and the result is what the feature keeps. Nothing here reads ModBlocks again later.
      */
     public static final ConfiguredFeature<?, ?> LARGE_QUSAG_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.LARGE_QUSAG.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.LARGE_QUSAG.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
    
@@ -1161,7 +1159,7 @@ public class ModConfigFeatures {
      * different block under this name.
      */
     public static final ConfiguredFeature<?, ?> LARGE_RESWP_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.LARGE_RESWP.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.LARGE_RESWP.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
    
@@ -1170,22 +1168,22 @@ public class ModConfigFeatures {
      * instance, and the two share nothing but the common constants.
      */
     public static final ConfiguredFeature<?, ?> LARGE_RESWP_BE_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.LARGE_RESWP_BE.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.LARGE_RESWP_BE.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
    
     public static final ConfiguredFeature<?, ?> LARGE_SAGUA_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.LARGE_SAGUA.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.LARGE_SAGUA.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
    
     public static final ConfiguredFeature<?, ?> LARGE_SUMAS_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.LARGE_SUMAS.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.LARGE_SUMAS.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
    
     public static final ConfiguredFeature<?, ?> LARGE_ZIMAL_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.LARGE_ZIMAL.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.LARGE_ZIMAL.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 	
@@ -1197,47 +1195,47 @@ public class ModConfigFeatures {
      * added.
      */
     public static final ConfiguredFeature<?, ?> MEDIU_BURNB_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MEDIU_BURNB.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MEDIU_BURNB.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
    
     public static final ConfiguredFeature<?, ?> MEDIU_CINNF_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MEDIU_CINNF.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MEDIU_CINNF.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
    
     public static final ConfiguredFeature<?, ?> MEDIU_DWAPI_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MEDIU_DWAPI.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MEDIU_DWAPI.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
    
     public static final ConfiguredFeature<?, ?> MEDIU_JAPIE_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MEDIU_JAPIE.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MEDIU_JAPIE.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
    
     public static final ConfiguredFeature<?, ?> MEDIU_PRAJG_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MEDIU_PRAJG.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MEDIU_PRAJG.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> MEDIU_SHEEL_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MEDIU_SHEEL.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MEDIU_SHEEL.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
    
     public static final ConfiguredFeature<?, ?> MEDIU_SLEND_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MEDIU_SLEND.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MEDIU_SLEND.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> MEDIU_WOOLB_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MEDIU_WOOLB.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MEDIU_WOOLB.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
   
     public static final ConfiguredFeature<?, ?> MEDIU_YELJA_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MEDIU_YELJA.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MEDIU_YELJA.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 	
@@ -1249,97 +1247,97 @@ public class ModConfigFeatures {
      * BlockClusterFeatureConfig inside.
      */
     public static final ConfiguredFeature<?, ?> MOUNT_ALPAR_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MOUNT_ALPAR.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MOUNT_ALPAR.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 	
     public static final ConfiguredFeature<?, ?> MOUNT_ALPBE_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MOUNT_ALPBE.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MOUNT_ALPBE.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> MOUNT_ALPCU_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MOUNT_ALPCU.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MOUNT_ALPCU.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> MOUNT_BEBEF_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MOUNT_BEBEF.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MOUNT_BEBEF.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 			
     public static final ConfiguredFeature<?, ?> MOUNT_BISTO_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MOUNT_BISTO.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MOUNT_BISTO.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> MOUNT_CANDA_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MOUNT_CANDA.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MOUNT_CANDA.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> MOUNT_DAPHN_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MOUNT_DAPHN.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MOUNT_DAPHN.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> MOUNT_EDELW_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MOUNT_EDELW.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MOUNT_EDELW.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> MOUNT_ELEAR_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MOUNT_ELEAR.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MOUNT_ELEAR.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> MOUNT_HOUSL_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MOUNT_HOUSL.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MOUNT_HOUSL.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 			
     public static final ConfiguredFeature<?, ?> MOUNT_IRIS_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MOUNT_IRIS.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MOUNT_IRIS.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> MOUNT_KINGA_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MOUNT_KINGA.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MOUNT_KINGA.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> MOUNT_KRISP_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MOUNT_KRISP.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MOUNT_KRISP.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> MOUNT_MOARN_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MOUNT_MOARN.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MOUNT_MOARN.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> MOUNT_NORWH_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MOUNT_NORWH.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MOUNT_NORWH.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> MOUNT_PELBE_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MOUNT_PELBE.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MOUNT_PELBE.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 			
     public static final ConfiguredFeature<?, ?> MOUNT_SCATR_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MOUNT_SCATR.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MOUNT_SCATR.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> MOUNT_SILMG_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MOUNT_SILMG.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MOUNT_SILMG.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> MOUNT_WEEPF_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.MOUNT_WEEPF.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.MOUNT_WEEPF.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
@@ -1349,42 +1347,42 @@ public class ModConfigFeatures {
      * copy.
      */
     public static final ConfiguredFeature<?, ?> PLAIN_HOARP_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.PLAIN_HOARP.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.PLAIN_HOARP.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> PLAIN_JACLA_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.PLAIN_JACLA.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.PLAIN_JACLA.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> PLAIN_LAZBE_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.PLAIN_LAZBE.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.PLAIN_LAZBE.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 			
     public static final ConfiguredFeature<?, ?> PLAIN_LIONT_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.PLAIN_LIONT.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.PLAIN_LIONT.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> PLAIN_MEADF_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.PLAIN_MEADF.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.PLAIN_MEADF.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 			
     public static final ConfiguredFeature<?, ?> PLAIN_MOTTL_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.PLAIN_MOTTL.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.PLAIN_MOTTL.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> PLAIN_NORBE_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.PLAIN_NORBE.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.PLAIN_NORBE.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
     public static final ConfiguredFeature<?, ?> PLAIN_PRSAG_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(((Block) ModBlocks.PLAIN_PRSAG.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+			new SimpleBlockStateProvider(ModBlocks.PLAIN_PRSAG.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 			.func_227315_a_(1).func_227322_d_())
 			.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 			
@@ -1393,7 +1391,7 @@ public class ModConfigFeatures {
      * as the class initializes, and this class has no separate registration step.
      */
     public static final ConfiguredFeature<?, ?> PLAIN_PURCF_CONFIG = Feature.field_227247_y_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-            new SimpleBlockStateProvider(((Block) ModBlocks.PLAIN_PURCF.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+            new SimpleBlockStateProvider(ModBlocks.PLAIN_PURCF.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
             .func_227315_a_(1).func_227322_d_())
             .func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 
