@@ -46,12 +46,10 @@ public class PlushieKingdomEvent {
      * Every living entity type needs its attribute set supplied through this event before any
      * instance is created. Without an entry, the type has no base attributes such as max health,
      * and creating an instance fails. Each type is put once here. The same twelve types have a
-     * renderer in clientSetupEvent, and a new entity type needs a line in both lists. The bus
-     * matches this handler by its annotation and parameter type, not by its method name, so the
-     * name can stay as it is.
+     * renderer in clientSetupEvent, and a new entity type needs a line in both lists.
      */
     @SubscribeEvent
-    public static void entityAttrbiuteCreationEvent(EntityAttributeCreationEvent event){
+    public static void entityAttributeCreationEvent(EntityAttributeCreationEvent event){
         event.put(EntityTypes.BEARDEDDRAGON_ENTITY.get(), BeardedDragonEntity.setAttributes());
         event.put(EntityTypes.LADYBUG_ENTITY.get(), LadyBugEntity.setAttributes());
         event.put(EntityTypes.MANTA_ENTITY.get(), MantaEntity.setAttributes());

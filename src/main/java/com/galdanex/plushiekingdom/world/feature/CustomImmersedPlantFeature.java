@@ -22,31 +22,30 @@ public class CustomImmersedPlantFeature extends Feature<BlockClusterFeatureConfi
     @Override
     public boolean func_241855_a(ISeedReader seedReader, ChunkGenerator chunkGenerator, Random random, BlockPos pos, BlockClusterFeatureConfig clusterFeatureConfig) {
         // Picked once, so every block placed in this call shares the same state.
-        BlockState blockstate = clusterFeatureConfig.field_227289_a_.func_225574_a_(random, pos);
-        BlockPos blockpos;
+        BlockState state = clusterFeatureConfig.field_227289_a_.func_225574_a_(random, pos);
+        BlockPos origin;
         // Every offset below is measured from this origin, whether it was snapped by the heightmap
         // or not.
         if (clusterFeatureConfig.field_227298_k_) {
-            blockpos = seedReader.func_205770_a(Heightmap.Type.OCEAN_FLOOR, pos);
+            origin = seedReader.func_205770_a(Heightmap.Type.OCEAN_FLOOR, pos);
         } else {
-            blockpos = pos;
+            origin = pos;
         }
 
         int placed = 0;
         // This one position is overwritten on each attempt.
-        BlockPos.Mutable blockpos1 = new BlockPos.Mutable();
+        BlockPos.Mutable placePos = new BlockPos.Mutable();
 
         // Each axis offset is the difference of two draws in 0..n, so it spans -n..n and favours
         // 0; with n=3 it lands in -3..3. A negative n makes nextInt throw.
         for(int i = 0; i < clusterFeatureConfig.field_227293_f_; ++i) {
             // random offset around the origin within the configured spread on each axis
-            blockpos1.func_239621_a_(blockpos, random.nextInt(clusterFeatureConfig.field_227294_g_ + 1) - random.nextInt(clusterFeatureConfig.field_227294_g_ + 1), random.nextInt(clusterFeatureConfig.field_227295_h_ + 1) - random.nextInt(clusterFeatureConfig.field_227295_h_ + 1), random.nextInt(clusterFeatureConfig.field_227296_i_ + 1) - random.nextInt(clusterFeatureConfig.field_227296_i_ + 1));
-            BlockPos blockpos2 = blockpos1.func_177977_b();
-            BlockState blockstate1 = seedReader.func_180495_p(blockpos2);
+            placePos.func_239621_a_(origin, random.nextInt(clusterFeatureConfig.field_227294_g_ + 1) - random.nextInt(clusterFeatureConfig.field_227294_g_ + 1), random.nextInt(clusterFeatureConfig.field_227295_h_ + 1) - random.nextInt(clusterFeatureConfig.field_227295_h_ + 1), random.nextInt(clusterFeatureConfig.field_227296_i_ + 1) - random.nextInt(clusterFeatureConfig.field_227296_i_ + 1));
+            BlockState belowState = seedReader.func_180495_p(placePos.func_177977_b());
             // When the flag is false, nothing is placed and the call returns false. Otherwise only
             // water is replaced, and the block below must pass the whitelist and blacklist.
-            if (clusterFeatureConfig.field_227297_j_ && seedReader.func_180495_p(blockpos1).func_185904_a() == Material.field_151586_h && blockstate.func_196955_c(seedReader, blockpos1) && (clusterFeatureConfig.field_227291_c_.isEmpty() || clusterFeatureConfig.field_227291_c_.contains(blockstate1.func_177230_c())) && !clusterFeatureConfig.field_227292_d_.contains(blockstate1)) {
-                clusterFeatureConfig.field_227290_b_.func_225567_a_(seedReader, blockpos1, blockstate, random);
+            if (clusterFeatureConfig.field_227297_j_ && seedReader.func_180495_p(placePos).func_185904_a() == Material.field_151586_h && state.func_196955_c(seedReader, placePos) && (clusterFeatureConfig.field_227291_c_.isEmpty() || clusterFeatureConfig.field_227291_c_.contains(belowState.func_177230_c())) && !clusterFeatureConfig.field_227292_d_.contains(belowState)) {
+                clusterFeatureConfig.field_227290_b_.func_225567_a_(seedReader, placePos, state, random);
                 ++placed;
             }
         }
