@@ -163,7 +163,7 @@ public class RoadRunnerEntity extends AnimalEntity implements IAnimatable {
     public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData spawnData, @Nullable CompoundNBT dataTag) {
         // Uniform pick from 0 to values().length - 1, e.g. 0, 1 or 2 with three variants. Adding
         // an enum constant widens the range with no change here.
-        this.setVariant((new Random()).nextInt(RoadRunnerModel.Variant.values().length));
+        this.setVariant(new Random().nextInt(RoadRunnerModel.Variant.values().length));
         return super.func_213386_a(world, difficulty, reason, spawnData, dataTag);
     }
 	

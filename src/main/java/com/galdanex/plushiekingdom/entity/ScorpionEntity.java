@@ -153,7 +153,7 @@ private final AnimationFactory factory = new AnimationFactory(this);
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData spawnData, @Nullable CompoundNBT dataTag) {
 	    // Uniform pick from 0 to values().length - 1. With four variants it gives 0 to 3. The
 	    // range follows the enum size automatically.
-	    this.setVariant((new Random()).nextInt(ScorpionModel.Variant.values().length));
+	    this.setVariant(new Random().nextInt(ScorpionModel.Variant.values().length));
 	    return super.func_213386_a(world, difficulty, reason, spawnData, dataTag);
 	}
 	

@@ -174,7 +174,7 @@ public class VultureEntity extends ParrotEntity implements IAnimatable
         // Uniform pick from 0 to values().length - 1, made after the superclass call, whose own
         // parrot roll it replaces. Adding an enum constant extends the range.
         ILivingEntityData data = super.func_213386_a(world, difficulty, reason, spawnData, dataTag);
-        this.func_191997_m((new Random()).nextInt(VultureModel.Variant.values().length));
+        this.func_191997_m(new Random().nextInt(VultureModel.Variant.values().length));
         return data;
     }
 	

@@ -173,7 +173,7 @@ private final AnimationFactory factory = new AnimationFactory(this);
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData spawnData, @Nullable CompoundNBT dataTag) {
 	    // Uniform pick from 0 to values().length - 1, e.g. 0 or 1 with two variants. It is set
 	    // before the superclass call.
-	    this.setVariant((new Random()).nextInt(YakModel.Variant.values().length));
+	    this.setVariant(new Random().nextInt(YakModel.Variant.values().length));
 	    return super.func_213386_a(world, difficulty, reason, spawnData, dataTag);
 	}
 	
