@@ -21,7 +21,7 @@ public class ForgeEvent {
 	 * already be registered.
 	 */
 	@SubscribeEvent(priority = EventPriority.HIGH)
-	public static void registerBiomes(BiomeLoadingEvent event) {
+	public static void registerSpawns(BiomeLoadingEvent event) {
 
 		// Only the biome's category decides. Every biome in a listed category gets the same
 		// entries, and unlisted categories get nothing.
